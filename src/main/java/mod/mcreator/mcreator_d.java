@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Makes one item usable as furnace fuel.
+ */
+public class mcreator_d extends plantain.ModElement {
+	
+	public mcreator_d(plantain instance) {
+		super(instance);
+	}
+
+	// Plantain burns in a furnace for 10 ticks
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Items are compared by identity, so stack size and metadata are ignored. Any other fuel
+		// returns 0, leaving it to other handlers.
+		if(fuel.func_77973_b() == new ItemStack(mcreator_plantain.block, (int)(1)).func_77973_b())
+			return 10;
+		
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vxcx extends plantain.ModElement {
+
+	public mcreator_vxcx(plantain instance) {
+		super(instance);
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One plantain smelts into two output items with metadata 2.
+		GameRegistry.addSmelting(new ItemStack(mcreator_plantain.block, (int)(1)), new ItemStack(Items.field_151100_aR, (int)(2), (int)2), 1F);
+	}
+}
