@@ -26,15 +26,15 @@ public class mcreator_plantainRightClickedOnBlock extends plantain.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any living entity gets the effect for 60 ticks at amplifier 1.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		// Take one plantain from the player's inventory
-		if ((entity instanceof EntityPlayer))
+		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_plantain.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(mcreator_plantain.block, 1).func_77973_b(), -1, 1, null);
 		// Only players receive jj; if the inventory is full, Forge drops it in the world.
-		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_jJ.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_jJ.block, 1));
 
 		}
 	}
