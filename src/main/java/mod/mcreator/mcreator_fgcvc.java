@@ -16,6 +16,6 @@ public class mcreator_fgcvc extends plantain.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_jJ.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jJ.item, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1F);
 	}
 }

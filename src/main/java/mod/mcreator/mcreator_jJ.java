@@ -16,7 +16,7 @@ public class mcreator_jJ extends plantain.ModElement {
 	 * Forge fills this after item registration, so it is null in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("plantain:jj")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_jJ(plantain instance) {
 		super(instance);
 		// Queued as a supplier so the item is built only when registration runs.
@@ -25,7 +25,7 @@ public class mcreator_jJ extends plantain.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plantain:jj", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plantain:jj", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

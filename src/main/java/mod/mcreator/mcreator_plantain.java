@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_plantain extends plantain.ModElement {
 
 	@GameRegistry.ObjectHolder("plantain:plantain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_plantain(plantain instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_plantain extends plantain.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plantain:plantain", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plantain:plantain", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,6 +14,6 @@ public class mcreator_vxcx extends plantain.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One plantain smelts into two output items with metadata 2.
-		GameRegistry.addSmelting(new ItemStack(mcreator_plantain.block, 1), new ItemStack(Items.field_151100_aR, 2, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_plantain.item, 1), new ItemStack(Items.field_151100_aR, 2, 2), 1F);
 	}
 }

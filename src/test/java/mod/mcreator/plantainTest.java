@@ -27,8 +27,8 @@ public class plantainTest {
 	@Test
 	public void rightClickOnBlockHealsAndTradesPlantainForJj() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.stacks.add(new ItemStack(mcreator_plantain.block, 2));
-		mcreator_plantain.block.func_180614_a(player, null, null, null, null, 0, 0, 0);
+		player.field_71071_by.stacks.add(new ItemStack(mcreator_plantain.item, 2));
+		mcreator_plantain.item.func_180614_a(player, null, null, null, null, 0, 0, 0);
 		assertEquals("[1xplantain@0, 1xjj@0]", player.field_71071_by.stacks.toString());
 		assertEquals("[regeneration 60 1]", player.effects.toString());
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -41,8 +41,8 @@ public class plantainTest {
 
 	@Test
 	public void plantainBurnsTenTicksJjNone() {
-		assertEquals(10, GameRegistry.getFuelValue(new ItemStack(mcreator_plantain.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_jJ.block, 1)));
+		assertEquals(10, GameRegistry.getFuelValue(new ItemStack(mcreator_plantain.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_jJ.item, 1)));
 	}
 
 	@Test
