@@ -22,8 +22,8 @@ public class mcreator_VarListplantain {
          * The storage creates instances through this name-taking constructor when it loads saved
          * data.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         /**
@@ -63,8 +63,8 @@ public class mcreator_VarListplantain {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override
