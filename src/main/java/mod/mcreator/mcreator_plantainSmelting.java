@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_vxcx extends plantain.ModElement {
+public class mcreator_plantainSmelting extends plantain.ModElement {
 
-	public mcreator_vxcx(plantain instance) {
+	public mcreator_plantainSmelting(plantain instance) {
 		super(instance);
 	}
 	

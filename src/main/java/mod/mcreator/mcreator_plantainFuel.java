@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 /**
  * Makes one item usable as furnace fuel.
  */
-public class mcreator_d extends plantain.ModElement {
+public class mcreator_plantainFuel extends plantain.ModElement {
 	
-	public mcreator_d(plantain instance) {
+	public mcreator_plantainFuel(plantain instance) {
 		super(instance);
 	}
 

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Smelting recipe: one jj gives one output item with metadata 2 and 1 experience.
  */
-public class mcreator_fgcvc extends plantain.ModElement {
+public class mcreator_jjSmelting extends plantain.ModElement {
 
-	public mcreator_fgcvc(plantain instance) {
+	public mcreator_jjSmelting(plantain instance) {
 		super(instance);
 	}
 	
