@@ -16,7 +16,7 @@ public class mcreator_plantainFuel extends plantain.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so stack size and metadata are ignored. Any other fuel
 		// returns 0, leaving it to other handlers.
-		if(fuel.func_77973_b() == new ItemStack(mcreator_plantain.item, 1).func_77973_b())
+		if(fuel.func_77973_b() == mcreator_plantain.item)
 			return 10;
 		
 		return 0;

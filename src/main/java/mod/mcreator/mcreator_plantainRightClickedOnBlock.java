@@ -31,7 +31,7 @@ public class mcreator_plantainRightClickedOnBlock extends plantain.ModElement {
 		// Take one plantain from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_plantain.item, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_plantain.item, -1, 1, null);
 		// Only players receive jj; if the inventory is full, Forge drops it in the world.
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_jJ.item, 1));
